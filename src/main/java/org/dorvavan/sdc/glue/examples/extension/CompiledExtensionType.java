@@ -118,18 +118,10 @@ public class CompiledExtensionType
     }
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
-        {
-            String theField1;
-            theField1 = this.getField1();
-            // The last argument tells the strategy whether the value is set, so a null field is
-            // reported as absent rather than printed as a value.
-            strategy.appendField(locator, this, "field1", buffer, theField1, (this.field1 != null));
-        }
-        {
-            BigInteger theField2;
-            theField2 = this.getField2();
-            strategy.appendField(locator, this, "field2", buffer, theField2, (this.field2 != null));
-        }
+        // The last argument tells the strategy whether the value is set, so a null field is
+        // reported as absent rather than printed as a value.
+        strategy.appendField(locator, this, "field1", buffer, this.getField1(), (this.field1 != null));
+        strategy.appendField(locator, this, "field2", buffer, this.getField2(), (this.field2 != null));
         return buffer;
     }
 
